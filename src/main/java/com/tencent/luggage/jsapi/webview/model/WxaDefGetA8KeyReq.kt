@@ -1,0 +1,6 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * The request of CgiWxaGetA8Key. No file reads a member of it.
+ */
+class WxaDefGetA8KeyReq
