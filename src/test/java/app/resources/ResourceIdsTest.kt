@@ -27,6 +27,7 @@ class ResourceIdsTest {
                 assertEquals(name.removePrefix("entry_").toInt(16), id and 0xffff, "${type.simpleName}.$name")
             }
         }
+        assertEquals(LayoutResourceIds.entry_0000, LayoutIds.firstLayout)
     }
 
     @Test
