@@ -1,14 +1,12 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import Gqixi.byTs9.o0.aXaKH
-
 import com.tencent.luggage.login.TdiCgi
 
 /**
  * 获取 wxa-a8key
  */
 open class CgiWxaGetA8Key :
-    TdiCgi<WxaDefGetA8KeyReq, aXaKH>() {
+    TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     /**
      * The base path ends in a slash, so the MAIN type name is appended directly; getCmdId also
      * uses MAIN and must stay matched.

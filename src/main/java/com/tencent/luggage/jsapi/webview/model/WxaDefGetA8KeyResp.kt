@@ -1,6 +1,6 @@
-package Gqixi.byTs9.o0
+package com.tencent.luggage.jsapi.webview.model
 
 /**
  * The response of CgiWxaGetA8Key. No file reads a member of it.
  */
-class aXaKH
+class WxaDefGetA8KeyResp
