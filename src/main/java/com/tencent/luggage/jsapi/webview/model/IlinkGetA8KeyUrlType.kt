@@ -6,7 +6,7 @@ package com.tencent.luggage.jsapi.webview.model
  */
 enum class IlinkGetA8KeyUrlType(private val typeName: String, private val cmdId: Int) {
     /**
-     * No file of the first commit gives MAIN's path segment or command id; both are set here.
+     * No caller gives MAIN's path segment or command id; both are set here.
      */
     MAIN("geta8key", 1);
 
